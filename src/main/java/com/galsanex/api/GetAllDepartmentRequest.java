@@ -1,0 +1,6 @@
+package com.galsanex.api;
+
+public class GetAllDepartmentRequest extends SortedPageRequest<DepartmentSortColumn>
+{
+
+}

@@ -1,0 +1,6 @@
+package com.galsanex.api;
+
+public class GetAllUserRequest extends SortedPageRequest<UserSortColumn>
+{
+
+}
